@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it contributes no event handling.
+ */
+public class mcreator_GlobalEventsBobcrosuniverse {
+}
