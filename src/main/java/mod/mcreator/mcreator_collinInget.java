@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_collinInget {
+
+	public static Object instance;
+
+	public static Item block;
+
+	static {
+		block = new Item().setRegistryName("collinInget");
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.register(block);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's Material: ground, rock and iron.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's EntityEquipmentSlot.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's DungeonHooks: the mobs dungeon spawners may hold, by name, with their rarity.
+package net.minecraftforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class DungeonHooks {
+	public static final Map<String, Integer> dungeonMobs = new LinkedHashMap<String, Integer>();
+
+	public static void addDungeonMob(String name, int rarity) {
+		dungeonMobs.put(name, rarity);
+	}
+}
