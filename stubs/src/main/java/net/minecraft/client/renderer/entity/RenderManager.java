@@ -10,7 +10,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class RenderManager {
 	/**
 	 * Draws the renderer's model in the entity's pose and returns the texture it is drawn with. The
-	 * layers draw held items and armour, which have no models here, so they draw nothing.
+	 * layers are kept, not drawn: the stand-in has no item models and no armour slots.
 	 */
 	public ResourceLocation renderEntity(EntityLivingBase entity) {
 		RenderLivingBase<?> render = (RenderLivingBase<?>) RenderingRegistry.renderers.get(entity.getClass());
