@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -87,12 +86,11 @@ public class mcreator_amethystMob {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	/**
-	 * The id is the hashCode of the value MathHelper.func_188210_a() returns, so it can be any
-	 * int, including a negative one. The spawn entry has weight 0 and group size 1 to 1, and
-	 * covers every registered biome.
+	 * The id is fixed, so the client and the server register the same one at every start. The
+	 * spawn entry has weight 0 and group size 1 to 1, and covers every registered biome.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 0;
 		mobid = id;
 		// Tracking range 64, update frequency 1, velocity updates on. The two hex values are the
 		// spawn egg colors.
@@ -118,7 +116,7 @@ public class mcreator_amethystMob {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
-			 this.func_94061_f(true);
+			 this.func_94061_f(false);
 			 //AI
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, true));
@@ -153,10 +151,10 @@ public class mcreator_amethystMob {
             return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 		protected SoundEvent func_184601_bQ(){
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 		protected SoundEvent func_184615_bR(){
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
         
 		@Override
@@ -180,7 +178,6 @@ public class mcreator_amethystMob {
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
-			super.func_180430_e(distance, damageMultiplier);
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {

@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -71,9 +70,8 @@ public class mcreator_beanMob {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hashCode of the value MathHelper.func_188210_a() returns, so it can be any
-		// int, including a negative one.
-		int id = MathHelper.func_188210_a().hashCode();
+		// The id is fixed, so the client and the server register the same one at every start.
+		int id = 1;
 		mobid = id;
 		// Spawn egg colors are 0x0 and 0xFFCCCC. The spawn entry has weight 0 and group size 0 to
 		// 0, and covers every registered biome.
@@ -102,7 +100,7 @@ public class mcreator_beanMob {
 			this.field_70728_aV = 10;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
-			 this.func_94061_f(true);
+			 this.func_94061_f(false);
 			 //AI
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -136,10 +134,10 @@ public class mcreator_beanMob {
             return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 		protected SoundEvent func_184601_bQ(){
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 		protected SoundEvent func_184615_bR(){
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
         
 		@Override
@@ -163,7 +161,6 @@ public class mcreator_beanMob {
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
-			super.func_180430_e(distance, damageMultiplier);
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -92,7 +91,8 @@ public class mcreator_collin {
 	 * registration.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = (MathHelper.func_188210_a().hashCode());
+		// Fixed, so the client and the server register the same ID at every start.
+		int entityID = 2;
 		mobid = entityID;
 		// Tracking range 64, an update every tick, velocity updates sent. 0x33ff is 0x0033FF for
 		// the egg: red 0, green 0x33, blue 0xFF. The second egg colour is black.
@@ -123,8 +123,8 @@ public static class Entitycollin extends EntityMob {
 		field_70728_aV = 5;
         this.field_70178_ae = (false);
         this.addRandomArmor();
-        // Persistence is on, so it is not despawned for being far from players.
-        this.func_94061_f(true);
+        // AI stays on, so the tasks below run.
+        this.func_94061_f(false);
         // Every task shares priority 4, so none outranks another by priority.
         this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1D, false));
         this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 0.8D));
@@ -160,11 +160,11 @@ public static class Entitycollin extends EntityMob {
     }
     @Override
     protected SoundEvent func_184601_bQ() {
-   	 	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+   	 	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
     }
     @Override
     protected SoundEvent func_184615_bR() {
-   	 	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+   	 	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
     }
     @Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -180,7 +180,6 @@ public static class Entitycollin extends EntityMob {
         int x = (int) this.field_70165_t;
         int y = (int) this.field_70163_u;
         int z = (int) this.field_70161_v;
-    	super.func_180430_e(distance, damageMultiplier);
         Entitycollin entitycollin = this;
    }
     @Override   

@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -80,7 +79,8 @@ public class mcreator_evilBeanBoss {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = (MathHelper.func_188210_a().hashCode());
+		// Fixed, so the client and the server register the same ID at every start.
+		int entityID = 3;
 		mobid = entityID;
 		// Both egg colours are 0xffffff, plain white.
 		EntityRegistry.registerModEntity(EntityevilBeanBoss.class, "evilBeanBoss", entityID, instance, 64, 1, true, 0xffffff, 0xffffff);
@@ -107,7 +107,7 @@ public static class EntityevilBeanBoss extends EntityMob {
 		field_70728_aV = 100;
         this.field_70178_ae = (true);
         this.addRandomArmor();
-        this.func_94061_f(true);
+        this.func_94061_f(false);
         // Lower numbers win. Watching squid (3) outranks idle looking (4), and melee (7) comes
         // last among the movement tasks.
         this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 1D, false));
@@ -170,11 +170,11 @@ public static class EntityevilBeanBoss extends EntityMob {
     }
     @Override
     protected SoundEvent func_184601_bQ() {
-   	 	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+   	 	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
     }
     @Override
     protected SoundEvent func_184615_bR() {
-   	 	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+   	 	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
     }
     @Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -190,7 +190,6 @@ public static class EntityevilBeanBoss extends EntityMob {
         int x = (int) this.field_70165_t;
         int y = (int) this.field_70163_u;
         int z = (int) this.field_70161_v;
-    	super.func_180430_e(distance, damageMultiplier);
         EntityevilBeanBoss boss = this;
    }
     @Override   

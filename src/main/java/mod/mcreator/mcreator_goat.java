@@ -51,7 +51,7 @@ public class mcreator_goat {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			this.addRandomArmor();
-			this.func_94061_f(true);
+			this.func_94061_f(false);
 			// The first argument is the task priority, and smaller numbers win when tasks compete.
 			// Panic and swimming (4) therefore take over from grazing (6) and wandering (7).
 			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
@@ -114,7 +114,6 @@ public class mcreator_goat {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entitygoat entitygoat = this;
 		}
 
@@ -190,8 +189,8 @@ public class mcreator_goat {
 			leg_back_Right.field_78809_i = true;
 			setRotation(leg_back_Right, 0F, 0F, 0F);
 			leg_top_left = new ModelRenderer(this, 31, 79);
-			leg_top_left.func_78789_a(-2F, 18F, -2F, 3, 6, 3);
-			leg_top_left.func_78793_a(-3F, 0F, -5F);
+			leg_top_left.func_78789_a(-2F, 0F, -2F, 3, 6, 3);
+			leg_top_left.func_78793_a(-3F, 18F, -5F);
 			leg_top_left.func_78787_b(128, 128);
 			leg_top_left.field_78809_i = true;
 			setRotation(leg_top_left, 0F, 0F, 0F);
@@ -300,8 +299,8 @@ public class mcreator_goat {
     public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is taken from the hash of a random UUID
-    	this.mobid = MathHelper.func_188210_a().hashCode();
+		// the entity id is fixed, so the client and the server register the same one at every start
+    	this.mobid = 4;
 		// Registered with tracking range 64, an update every tick and velocity updates on. The
 		// spawn egg uses colours 0xCCCCCC and 0xFFFFFF.
 		EntityRegistry.registerModEntity(Entitygoat.class, "goat", mobid, instance, 64, 1, true, 0xCCCCCC, 0xFFFFFF);

@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -56,7 +55,7 @@ public class mcreator_jasperMob {
 			this.field_70728_aV = 100;
 			this.field_70178_ae = true;
 			this.addRandomArmor();
-			this.func_94061_f(true);
+			this.func_94061_f(false);
 			// Leaping (4) outranks swimming, melee and wandering, which all share 5.
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.0, (boolean) false));
@@ -90,12 +89,12 @@ public class mcreator_jasperMob {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -113,7 +112,6 @@ public class mcreator_jasperMob {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntityjasperMob mob = this;
 		}
 
@@ -213,8 +211,8 @@ public class mcreator_jasperMob {
     public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is taken from the hash of a random UUID
-    	this.mobid = MathHelper.func_188210_a().hashCode();
+		// the entity id is fixed, so the client and the server register the same one at every start
+    	this.mobid = 5;
 		// Tracking range 64, an update every tick and velocity updates on. The spawn egg uses
 		// colours 0xFF6666 and 0xFF9900.
 		EntityRegistry.registerModEntity(EntityjasperMob.class, "jasperMob", mobid, instance, 64, 1, true, 0xFF6666, 0xFF9900);

@@ -104,5 +104,10 @@ public class ClientStartTest {
 		assertEquals(1, model.leg_back_Right.field_78795_f, 0.0001);
 		assertEquals(-1, model.leg_top_right.field_78795_f, 0.0001);
 		assertEquals(1, model.leg_top_left.field_78795_f, 0.0001);
+		for (ModelRenderer leg : new ModelRenderer[] {model.leg_back_Left, model.leg_back_Right, model.leg_top_left, model.leg_top_right}) {
+			// Each leg hangs from its hip at height 18, so it swings about its top.
+			assertEquals(18, leg.pivot[1], 0);
+			assertEquals(0, leg.box[1], 0);
+		}
 	}
 }

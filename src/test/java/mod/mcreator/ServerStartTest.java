@@ -62,10 +62,10 @@ public class ServerStartTest {
 	public void serverStartRegistersTheSixMobsWithoutRenderers() {
 		List<String> entities = new ArrayList<String>();
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations.values()) {
-			entities.add(String.format("%s %06X %06X", entity.name, entity.eggPrimary, entity.eggSecondary));
+			entities.add(String.format("%s %d %06X %06X", entity.name, entity.id, entity.eggPrimary, entity.eggSecondary));
 		}
-		assertEquals(Arrays.asList("amethystMob 990099 000000", "beanMob 000000 FFCCCC", "collin 0033FF 000000", "evilBeanBoss FFFFFF FFFFFF",
-				"goat CCCCCC FFFFFF", "jasperMob FF6666 FF9900"), entities);
+		assertEquals(Arrays.asList("amethystMob 0 990099 000000", "beanMob 1 000000 FFCCCC", "collin 2 0033FF 000000", "evilBeanBoss 3 FFFFFF FFFFFF",
+				"goat 4 CCCCCC FFFFFF", "jasperMob 5 FF6666 FF9900"), entities);
 		assertSame(CommonProxyBobcrosuniverse.class, Bobcrosuniverse.proxy.getClass());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 	}
@@ -130,7 +130,7 @@ public class ServerStartTest {
 		assertEquals(name, fireImmune, mob.field_70178_ae);
 		assertEquals(name, tasks, Launcher.tasks(mob.field_70714_bg));
 		assertEquals(name, targets, Launcher.tasks(mob.field_70715_bh));
-		assertTrue(name, mob.persistent);
+		assertFalse(name, mob.aiDisabled);
 		assertTrue(name, mob.func_184645_a(new EntityPlayerMP(mob.field_70170_p), EnumHand.MAIN_HAND, null));
 	}
 
@@ -180,6 +180,17 @@ public class ServerStartTest {
 		}
 	}
 
+	@Test
+	public void aFallOfEightBlocksHurtsEachMobByFiveOnce() {
+		EntityLiving[] mobs = {new mcreator_amethystMob.EntityamethystMob(world), new mcreator_beanMob.EntitybeanMob(world),
+				new mcreator_collin.Entitycollin(world), new mcreator_evilBeanBoss.EntityevilBeanBoss(world), new mcreator_goat.Entitygoat(world),
+				new mcreator_jasperMob.EntityjasperMob(world)};
+		for (EntityLiving mob : mobs) {
+			mob.func_180430_e(8, 1);
+			assertEquals(mob.getClass().getSimpleName(), mob.func_110138_aP() - 5, mob.func_110143_aJ(), 0);
+		}
+	}
+
 	private void assertBossBar(EntityLiving boss, BossInfo.Color color) {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		assertFalse(boss.func_184222_aU());
@@ -209,7 +220,7 @@ public class ServerStartTest {
 			assertNotNull(sounds[i]);
 			assertEquals(new ResourceLocation(names[i]), sounds[i].name);
 		}
-		assertNull(new mcreator_amethystMob.EntityamethystMob(world).func_184601_bQ());
+		assertNull(new mcreator_amethystMob.EntityamethystMob(world).func_184639_G());
 	}
 
 	@Test

@@ -105,7 +105,7 @@ public class Launcher {
 		for (int i = 0; i < biomes.length; i++) {
 			Biome.field_185377_q.func_177775_a(biomeIds[i], new ResourceLocation(biomes[i]), new Biome(new Biome.BiomeProperties(biomes[i])));
 		}
-		String[] sounds = {"entity.sheep.step", "entity.sheep.hurt", "entity.sheep.death"};
+		String[] sounds = {"entity.sheep.step", "entity.sheep.hurt", "entity.sheep.death", "entity.generic.hurt", "entity.generic.death"};
 		for (int i = 0; i < sounds.length; i++) {
 			SoundEvent.field_187505_a.func_177775_a(i, new ResourceLocation(sounds[i]), new SoundEvent(new ResourceLocation(sounds[i])));
 		}

@@ -34,9 +34,6 @@ public abstract class Entity {
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 	}
 
-	public void func_180430_e(float distance, float damageMultiplier) {
-	}
-
 	public void func_70071_h_() {
 	}
 

@@ -1,5 +1,5 @@
-// Stand-in for the game's EntityLiving: experience, AI task lists, persistence, ambient sound and
-// interaction. The tasks are kept, not run.
+// Stand-in for the game's EntityLiving: experience, AI task lists, turning the AI off, ambient sound
+// and interaction. The tasks are kept, not run.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -13,15 +13,15 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public int field_70728_aV;
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
-	/** Not despawned far from players. */
-	public boolean persistent;
+	/** No task runs. */
+	public boolean aiDisabled;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
 	}
 
-	public void func_94061_f(boolean persistent) {
-		this.persistent = persistent;
+	public void func_94061_f(boolean disable) {
+		this.aiDisabled = disable;
 	}
 
 	protected SoundEvent func_184639_G() {

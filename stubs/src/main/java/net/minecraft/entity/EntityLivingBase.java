@@ -1,5 +1,5 @@
-// Stand-in for the game's EntityLivingBase: attributes, health, death drops, equipment, sounds, and
-// the pose a renderer draws.
+// Stand-in for the game's EntityLivingBase: attributes, health, fall damage, death drops, equipment,
+// sounds, and the pose a renderer draws.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -61,6 +61,14 @@ public abstract class EntityLivingBase extends Entity {
 		health = Math.max(0, health - amount);
 		if (health == 0) {
 			func_70645_a(source);
+		}
+	}
+
+	/** A landing hurts one point for each block fallen past the third, times the multiplier. */
+	public void func_180430_e(float distance, float damageMultiplier) {
+		float amount = (float) Math.ceil((distance - 3) * damageMultiplier);
+		if (amount > 0) {
+			damage(DamageSource.FALL, amount);
 		}
 	}
 

@@ -3,6 +3,7 @@ package net.minecraft.util;
 
 public class DamageSource {
 	public static final DamageSource GENERIC = new DamageSource(false);
+	public static final DamageSource FALL = new DamageSource(false);
 	public static final DamageSource IN_FIRE = new DamageSource(true);
 
 	public final boolean fire;
