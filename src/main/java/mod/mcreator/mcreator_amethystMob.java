@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -72,8 +71,8 @@ public class mcreator_amethystMob {
     
     // Adds held-item and armor layers on top of the base model. The armor layer's override puts
     // zombie models in both armor model fields, so armor follows the same shape as the body.
-    customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-    customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender){
+    customRender.func_177094_a(new LayerHeldItem(customRender));
+    customRender.func_177094_a(new LayerBipedArmor(customRender){
         protected void func_177177_a(){
             this.field_177189_c = new ModelZombie();
             this.field_177186_d = new ModelZombie();
@@ -148,13 +147,13 @@ public class mcreator_amethystMob {
 			return new ItemStack(mcreator_amethystGem.block).func_77973_b();
 		}
 		protected SoundEvent func_184639_G(){
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 		protected SoundEvent func_184601_bQ(){
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 		protected SoundEvent func_184615_bR(){
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
         
 		@Override

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -62,7 +61,7 @@ public class mcreator_collin {
 	public void registerRenderers()
 	{
 		// Renders with a zombie-shaped biped model; the last argument 0 gives it no shadow.
-		RenderBiped customRender = new RenderBiped<Entitycollin>(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0)
+		RenderBiped customRender = new RenderBiped<Entitycollin>(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0F)
         {
             protected ResourceLocation func_110775_a(Entity entity) 
             {
@@ -71,8 +70,8 @@ public class mcreator_collin {
             }
         };
          // Layers draw the held item and any worn armor over the body.
-         customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-         customRender.func_177094_a(new LayerBipedArmor ((RenderLivingBase) customRender){
+         customRender.func_177094_a(new LayerHeldItem(customRender));
+         customRender.func_177094_a(new LayerBipedArmor (customRender){
        	  @Override
        	  protected void func_177177_a(){
        	   field_177189_c = new ModelZombie();
@@ -98,7 +97,7 @@ public class mcreator_collin {
 		// the egg: red 0, green 0x33, blue 0xFF. The second egg colour is black.
 		EntityRegistry.registerModEntity(Entitycollin.class, "collin", entityID, instance, 64, 1, true, 0x33ff, 0x000000);
 		// Spawn weight 18, in groups of 1 to 4, only in the biome named mushroom_island.
-		EntityRegistry.addSpawn(Entitycollin.class, 18, 1, 4, EnumCreatureType.MONSTER, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")));
+		EntityRegistry.addSpawn(Entitycollin.class, 18, 1, 4, EnumCreatureType.MONSTER, Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")));
 	}
 /**
  * Copies every biome in the registry into an array, in iteration order. An empty registry gives an
@@ -126,8 +125,8 @@ public static class Entitycollin extends EntityMob {
         // AI stays on, so the tasks below run.
         this.func_94061_f(false);
         // Every task shares priority 4, so none outranks another by priority.
-        this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1D, false));
-        this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 0.8D));
+        this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1D, false));
+        this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8D));
         this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
         this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, true));
         this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, false));
@@ -156,15 +155,15 @@ public static class Entitycollin extends EntityMob {
 	}
     @Override
     protected SoundEvent func_184639_G() {
-   	 	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+   	 	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
     }
     @Override
     protected SoundEvent func_184601_bQ() {
-   	 	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+   	 	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
     }
     @Override
     protected SoundEvent func_184615_bR() {
-   	 	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+   	 	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
     }
     @Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -201,7 +200,7 @@ public static class Entitycollin extends EntityMob {
 
 @Override
 protected float func_70599_aP() {
-	return (float) 1;
+	return 1F;
 }
 }
 }

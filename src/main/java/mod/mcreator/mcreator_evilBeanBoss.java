@@ -63,7 +63,7 @@ public class mcreator_evilBeanBoss {
 	public void registerRenderers()
 	{
 		// Uses the custom ModelNew with no shadow.
-		RenderLiving customRender = new RenderLiving<EntityevilBeanBoss>(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), (float) 0)
+		RenderLiving customRender = new RenderLiving<EntityevilBeanBoss>(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0F)
         {
             protected ResourceLocation func_110775_a(Entity entity) 
             {
@@ -93,7 +93,7 @@ public static Biome[] clean(RegistryNamespaced <ResourceLocation, Biome> in) {
 		while(itr.hasNext()){
 			 ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 }
 /**
  * Boss mob with 410 health, 68 attack damage, 0.55 movement speed and 100 experience. It is immune
@@ -110,7 +110,7 @@ public static class EntityevilBeanBoss extends EntityMob {
         this.func_94061_f(false);
         // Lower numbers win. Watching squid (3) outranks idle looking (4), and melee (7) comes
         // last among the movement tasks.
-        this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 1D, false));
+        this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1D, false));
         // The nearest beanMob is chosen as target before retaliation at priority 5 is considered.
         this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, mcreator_beanMob.EntitybeanMob.class, true));
         // Does not call allies for help, and the empty array excludes no attacker types.
@@ -138,7 +138,7 @@ public static class EntityevilBeanBoss extends EntityMob {
 	 * As a field initializer this runs after super(), so the display name already exists when the
 	 * bar is built.
 	 */
-	private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
+	private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
 	@Override
 	public void func_184178_b(EntityPlayerMP player) {
 		super.func_184178_b(player);
@@ -166,15 +166,15 @@ public static class EntityevilBeanBoss extends EntityMob {
 	}
     @Override
     protected SoundEvent func_184639_G() {
-   	 	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+   	 	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
     }
     @Override
     protected SoundEvent func_184601_bQ() {
-   	 	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+   	 	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
     }
     @Override
     protected SoundEvent func_184615_bR() {
-   	 	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+   	 	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
     }
     @Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -211,7 +211,7 @@ public static class EntityevilBeanBoss extends EntityMob {
 
 @Override
 protected float func_70599_aP() {
-	return (float) 1;
+	return 1F;
 }
 }
 /**
@@ -275,7 +275,7 @@ public static class ModelNew extends ModelBase {
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
 		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Angles are set before drawing, so the head uses this frame's yaw and pitch.
-		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, (Entity)entity);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		Body1.func_78785_a(scale);
 		Body2.func_78785_a(scale); 
 		Hate_bootem.func_78785_a(scale); 

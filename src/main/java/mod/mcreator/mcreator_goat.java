@@ -84,19 +84,19 @@ public class mcreator_goat {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			// Sounds are looked up by name in the sound registry and cast. This mob borrows the
+			// Sounds are looked up by name in the sound registry. This mob borrows the
 			// sheep sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.step"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.death"));
 		}
 
 		@Override

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -58,8 +57,8 @@ public class mcreator_jasperMob {
 			this.func_94061_f(false);
 			// Leaping (4) outranks swimming, melee and wandering, which all share 5.
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.0, (boolean) false));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.0, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
 		}
 
@@ -79,22 +78,22 @@ public class mcreator_jasperMob {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_jasperGem.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_jasperGem.block, 1)).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -194,8 +193,8 @@ public class mcreator_jasperMob {
 		};
 		// Both armour models are replaced with zombie models so armour fits the zombie body this
 		// renderer uses.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
@@ -217,7 +216,7 @@ public class mcreator_jasperMob {
 		// colours 0xFF6666 and 0xFF9900.
 		EntityRegistry.registerModEntity(EntityjasperMob.class, "jasperMob", mobid, instance, 64, 1, true, 0xFF6666, 0xFF9900);
 		// Spawn weight 3, exactly one mob per group, only in the biome registered as "mesa".
-		EntityRegistry.addSpawn(EntityjasperMob.class, 3, 1, 1, EnumCreatureType.MONSTER, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))});
+		EntityRegistry.addSpawn(EntityjasperMob.class, 3, 1, 1, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))});
 		// Also added to dungeon spawners with weight 180, keyed by the entity name.
 		DungeonHooks.addDungeonMob("jasperMob", 180);
 	}

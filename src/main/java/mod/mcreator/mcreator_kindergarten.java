@@ -29,7 +29,7 @@ public class mcreator_kindergarten {
 		customProps = new Biome.BiomeProperties("kindergarten");
 		customProps.func_185395_b(0.5f);
 		customProps.func_185398_c(0.1f);
-		customProps.func_185400_d((float) 0.3);
+		customProps.func_185400_d(0.3f);
 		customProps.func_185402_a(0x660066);
 		biome = new BiomeGenkindergarten(customProps);
 	}
