@@ -89,8 +89,7 @@ public class mcreator_amethystMob {
 	 * spawn entry has weight 0 and group size 1 to 1, and covers every registered biome.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = 0;
-		mobid = id;
+		mobid = 0;
 		// Tracking range 64, update frequency 1, velocity updates on. The two hex values are the
 		// spawn egg colors.
 		EntityRegistry.registerModEntity(EntityamethystMob.class, "amethystMob", mobid, instance, 64, 1, true, 0x990099, 0x0);
@@ -199,8 +198,7 @@ public class mcreator_amethystMob {
 			int j = (int) y;
 			int k = (int) z;
 			// Always reports the interaction as handled, whatever the superclass returned.
-			boolean retval = true;
-			return retval;
+			return true;
 		}
 		
         protected float func_70599_aP(){

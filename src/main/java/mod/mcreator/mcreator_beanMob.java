@@ -71,8 +71,7 @@ public class mcreator_beanMob {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 		// The id is fixed, so the client and the server register the same one at every start.
-		int id = 1;
-		mobid = id;
+		mobid = 1;
 		// Spawn egg colors are 0x0 and 0xFFCCCC. The spawn entry has weight 0 and group size 0 to
 		// 0, and covers every registered biome.
 		EntityRegistry.registerModEntity(EntitybeanMob.class, "beanMob", mobid, instance, 64, 1, true, 0x0, 0xFFCCCC);
@@ -183,8 +182,7 @@ public class mcreator_beanMob {
 			int j = (int) y;
 			int k = (int) z;
 			// Always reports the interaction as handled, whatever the superclass returned.
-			boolean retval = true;
-			return retval;
+			return true;
 		}
 		
         protected float func_70599_aP(){

@@ -91,11 +91,10 @@ public class mcreator_collin {
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
 		// Fixed, so the client and the server register the same ID at every start.
-		int entityID = 2;
-		mobid = entityID;
+		mobid = 2;
 		// Tracking range 64, an update every tick, velocity updates sent. 0x33ff is 0x0033FF for
 		// the egg: red 0, green 0x33, blue 0xFF. The second egg colour is black.
-		EntityRegistry.registerModEntity(Entitycollin.class, "collin", entityID, instance, 64, 1, true, 0x33ff, 0x000000);
+		EntityRegistry.registerModEntity(Entitycollin.class, "collin", mobid, instance, 64, 1, true, 0x33ff, 0x000000);
 		// Spawn weight 18, in groups of 1 to 4, only in the biome named mushroom_island.
 		EntityRegistry.addSpawn(Entitycollin.class, 18, 1, 4, EnumCreatureType.MONSTER, Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")));
 	}

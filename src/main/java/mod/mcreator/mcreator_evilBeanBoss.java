@@ -80,10 +80,9 @@ public class mcreator_evilBeanBoss {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// Fixed, so the client and the server register the same ID at every start.
-		int entityID = 3;
-		mobid = entityID;
+		mobid = 3;
 		// Both egg colours are 0xffffff, plain white.
-		EntityRegistry.registerModEntity(EntityevilBeanBoss.class, "evilBeanBoss", entityID, instance, 64, 1, true, 0xffffff, 0xffffff);
+		EntityRegistry.registerModEntity(EntityevilBeanBoss.class, "evilBeanBoss", mobid, instance, 64, 1, true, 0xffffff, 0xffffff);
 		// Spawn weight 1, always alone, in every biome registered at the moment preInit runs.
 		EntityRegistry.addSpawn(EntityevilBeanBoss.class, 1, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 	}
